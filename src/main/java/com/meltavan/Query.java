@@ -12,6 +12,9 @@ import java.util.List;
  */
 public class Query {
 
+	/** A between template that counts the rows in the range. */
+	public static final String COUNT = "COUNT(CASE WHEN %s THEN 1 END) AS %s";
+
 	private final StringBuilder sql = new StringBuilder();
 
 	private final List<Object> args = new ArrayList<>();
