@@ -36,13 +36,13 @@ public class UserSurveryTableServiceImpl implements UserSurveryTableService {
 		}
 		int size = input.getPageSize() == null ? days.size() : input.getPageSize();
 		int first = Math.min(days.size(), (input.getPageNum() == null ? 0 : input.getPageNum() - 1) * size);
+		BeanPropertyRowMapper<UserSurveryOut> mapper = new BeanPropertyRowMapper<>(UserSurveryOut.class);
 		List<UserSurveryOut> rows = new ArrayList<>();
 		for (String statdate : days.subList(first, Math.min(days.size(), first + size))) {
 			Query query = new Query("SELECT COUNT(CASE WHEN redate = ? AND source = ? AND acdate IS NOT NULL THEN 1 END)"
 					+ " AS acReNum", statdate, SOURCE).between(Query.COUNT, "redate", "reNum", statdate, statdate)
 					.between(Query.COUNT, "acdate", "acNum", statdate, statdate).append(" FROM zh_user");
-			UserSurveryOut row = jdbc.queryForObject(query.toString(), new BeanPropertyRowMapper<>(UserSurveryOut.class),
-					query.args());
+			UserSurveryOut row = jdbc.queryForObject(query.toString(), mapper, query.args());
 			row.setStatdate(statdate);
 			row.setRowCount(days.size());
 			rows.add(row);
